@@ -1,0 +1,9 @@
+package com.calretor.infosetas.conexion_ws
+
+/**
+ * Forecast list that RepositorioPrevisionTiempoWS.datosPrevision emits after conversion.
+ */
+data class ListaDatosPrevision(
+    val previsionTiempo: java.util.List<DatosTiempo>
+
+)
