@@ -44,7 +44,7 @@ class PantallaPrincipal : AppCompatActivity() {
     private val model: PantallaPrincipalViewModel by viewModels {
         // This cast only holds when the application class is InfoSetas. Both DAOs are taken from
         // it.
-        PantallaPrincipalModelFactory((application as InfoSetas).setasDao, (application as InfoSetas).ciudadesDao)
+        PantallaPrincipalModelFactory((application as InfoSetas).getSetasDao(), (application as InfoSetas).getCiudadesDao())
     }
     private var intersticialMostrado = false
     private var intersticialConfigurado = false
@@ -144,7 +144,7 @@ class PantallaPrincipal : AppCompatActivity() {
 
         //Aplicar colores blancos al texto del editText de la barra de búsqueda
         //Modificar los atributos del campo de la barra de búsqueda
-        val campoTexto = binding.barraBusqueda.findViewById<EditText>(R.id.search_src_text)
+        val campoTexto = binding.barraBusqueda.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
         // This relies on the AppCompat SearchView's internal search_src_text id. If that id is
         // missing from the layout, the lookup gives null and this call throws.
         campoTexto.setTextColor(ContextCompat.getColor(this, R.color.white))
@@ -311,7 +311,7 @@ class PantallaPrincipal : AppCompatActivity() {
                     //De lo contrario llevar directamente al mini menú para seleccionar la ciudad y previamente añadir una ciudad
                     if (hayCiudadesAlmacenadasBD) {
                         //Cargar los datos de la primera ciudad almacenada
-                        val ciudad = model.datosPrimeraCiudad
+                        val ciudad = model.getDatosPrimeraCiudad()
                         // If cities are stored but datosPrimeraCiudad is null, no navigation
                         // happens. The drawer still closes below.
                         if (ciudad != null) {
@@ -551,7 +551,7 @@ class PantallaPrincipal : AppCompatActivity() {
     private fun setObservers() {
 
         //Observar la lista de ciudades almacenadas en la BD para saber si ya hay alguna guardada
-        model.getListaCiudadesLive().observe(this, Observer{ items ->
+        model.listaCiudadesLive.observe(this, Observer{ items ->
             //Indicar si hay ciudades almacenadas en la BD
             hayCiudadesAlmacenadasBD = items.size>0
         })

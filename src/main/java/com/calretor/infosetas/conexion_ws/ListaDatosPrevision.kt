@@ -4,6 +4,6 @@ package com.calretor.infosetas.conexion_ws
  * Forecast list that RepositorioPrevisionTiempoWS.datosPrevision emits after conversion.
  */
 data class ListaDatosPrevision(
-    val previsionTiempo: java.util.List<DatosTiempo>
+    val previsionTiempo: kotlin.collections.List<DatosTiempo>
 
 )

@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class RepositorioPrevisionTiempoWS(private val context: Context) {
 
-    private val URL_BASE = "http://api.openweathermap.org/data/2.5/"
+    private val URL_BASE = System.getProperty("infosetas.tiempo.url", "http://api.openweathermap.org/data/2.5/")
 
     // Uso de Retrofit para la conexión con el WS
     private val retrofitService: TiempoService = Retrofit.Builder()

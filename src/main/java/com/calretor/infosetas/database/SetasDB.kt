@@ -1,10 +1,12 @@
 package com.calretor.infosetas.database
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.calretor.infosetas.utils.SetaRecycler
 
 @Entity(tableName = "setas")
 data class SetasDB(
@@ -71,3 +73,23 @@ data class SetasDB(
         out.writeInt(foto_4)
     }
 }
+
+    /**
+     * nombre and nombre_comun hold string resource ids resolved here, and the last two fields are
+     * always empty.
+     */
+    fun SetasDB.toSetaRecycler(context: Context): SetaRecycler {
+        return SetaRecycler(this.id_seta,
+            context.getString(this.nombre),
+            context.getString(this.nombre_comun),
+            this.comestible,
+            this.favorita,
+            this.foto_list,
+            this.foto_1,
+            this.foto_2,
+            this.foto_3,
+            this.foto_4,
+            "",
+            ""
+            )
+    }

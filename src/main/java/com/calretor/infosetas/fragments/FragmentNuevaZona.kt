@@ -34,7 +34,7 @@ class FragmentNuevaZona : Fragment() {
     private var mayusculasDescripcion = false
 
     private val model: FragmentNuevaZonaViewModel by viewModels {
-        FragmentNuevaZonaModelFactory(requireContext(), (requireActivity().applicationContext as InfoSetas).zonasDao)
+        FragmentNuevaZonaModelFactory(requireContext(), (requireActivity().applicationContext as InfoSetas).getZonasDao())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -108,7 +108,7 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
         //Añadimos listener del boton dinamico de guardar posicion
         binding.btnGuardarPosicion.setOnClickListener {
 
-            val posicion = model.getPosicionMarcador()
+            val posicion = model.posicionMarcador
 
             val bundle =
                 Bundle().also {
@@ -210,7 +210,7 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
     private fun setObservers() {
 
         model
-            .getExisteGPS()
+            .existeGPS
             .observe(viewLifecycleOwner) { existe ->
 
                 if (existe) {
@@ -229,7 +229,7 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
             }
 
         model
-            .getEstadoGPS()
+            .estadoGPS
             .observe(viewLifecycleOwner) { estado ->
 
                 when (estado) {
@@ -269,7 +269,7 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
             }
 
         model
-                .getPosicionGPS()
+                .posicionGPS
                 .observe(viewLifecycleOwner) { ubicacion ->
 
                     val latlng = LatLng(ubicacion.latitude, ubicacion.longitude)
@@ -321,7 +321,7 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
 
             marcador?.showInfoWindow()
 
-            model.setPosicionMarcador(it)
+            model.posicionMarcador = it
 
             // The save button appears only after the first long press has set a position.
             if (binding.btnGuardarPosicion.visibility != View.VISIBLE) binding.btnGuardarPosicion.show()

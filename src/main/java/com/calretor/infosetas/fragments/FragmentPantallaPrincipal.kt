@@ -102,10 +102,10 @@ class FragmentPantallaPrincipal : Fragment() {
         navController = Navigation.findNavController(view)
         // The first-launch flag lives on the activity, so the intro animation plays once per
         // activity. Later visits jump straight to the end state.
-        val primerArranque = (requireActivity() as PantallaPrincipal).isPrimerArranque()
+        val primerArranque = (requireActivity() as PantallaPrincipal).primerArranque
         if (primerArranque) {
             realizarAnimacionMotionLayout()
-            (requireActivity() as PantallaPrincipal).setPrimerArranque(false)
+            (requireActivity() as PantallaPrincipal).primerArranque = false
         } else {
             motionLayout.progress = 1.0F
         }

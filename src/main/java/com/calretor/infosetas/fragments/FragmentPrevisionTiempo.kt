@@ -44,7 +44,7 @@ class FragmentPrevisionTiempo : Fragment(), AdapterView.OnItemSelectedListener {
      */
     private val model: FragmentPrevisionTiempoViewModel by viewModels {
         //Se inyectan las dependencias en la clase FragmentPrevisionTiempoViewModel mediante la clase Factory
-        FragmentPrevisionTiempoModelFactory(requireContext(), (requireActivity().applicationContext as InfoSetas).ciudadesDao)
+        FragmentPrevisionTiempoModelFactory(requireContext(), (requireActivity().applicationContext as InfoSetas).getCiudadesDao())
     }
 
     private var ciudad:String? = null

@@ -82,7 +82,7 @@ class FragmentCiudadTiempoViewModel(
         coroutineScope.launch {
             // codigoPais is read when the coroutine runs, so it holds the code from the latest
             // comprobarExisteCiudad call.
-            dataBase.insertarCiudad(CiudadesDB(ciudad = ciudad, pais = pais, codigopais = codigoPais))
+            dataBase.insertarCiudad(CiudadesDB(id_ciudad = 0, ciudad = ciudad, pais = pais, cod_pais = codigoPais))
         }
     }
 

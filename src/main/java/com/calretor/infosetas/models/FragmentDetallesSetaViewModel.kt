@@ -16,7 +16,7 @@ class FragmentDetallesSetaViewModel(
 
     private val repositorioFireBase = RepositorioFirebase()
 
-    val datosSetaFB : MutableLiveData<SetaFireBase> = repositorioFireBase.getDatosSetaServidorFB()
+    val datosSetaFB : MutableLiveData<SetaFireBase> = repositorioFireBase.datosSetaServidorFB
 
     fun conectarServidorFireBase(nombreSeta: String) {
         var idioma : String

@@ -50,13 +50,14 @@ class FragmentNuevaZonaViewModel(private val context: Context, private val dataB
     ){
         try {
             coroutineScope.launch {
-                // A new zone always starts with solicitarPrevision set to false.
+                // A new zone always starts with seleccionado set to false.
                 val zonaDB = ZonasDB(
+                    id_zona = 0,
                     nombre = nombreZona,
                     descripcion = descripcionZona,
                     latitud = latitud,
                     longitud = longitud,
-                    solicitarPrevision = false
+                    seleccionado = false
                 )
 
                 dataBase.insertarZona(zonaDB)

@@ -44,7 +44,7 @@ class FragmentPrevisionTiempoViewModel(
      * Datos Prevision LiveData
      */
 
-    val datosPrevisionLive: LiveData<ListaDatosPrevision> = repositorioWS.getDatosPrevision()
+    val datosPrevisionLive: LiveData<ListaDatosPrevision> = repositorioWS.datosPrevision
 
 
     /**
@@ -76,7 +76,7 @@ class FragmentPrevisionTiempoViewModel(
      *  - Malaga, ES
      *  - Londres, UK
      */
-    fun crearListaSpinnerCiudades(): List<String> {
+    fun crearListaSpinnerCiudades(): MutableList<String> {
         // Index 0 is always the prompt, so city i of listaCiudadesBD sits at spinner index i+1.
         // For example, two cities give three entries. The result reflects the list as of the last
         // comprobarDatosBD or eliminarCiudadDB.

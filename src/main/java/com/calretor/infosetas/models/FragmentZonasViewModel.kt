@@ -27,7 +27,7 @@ class FragmentZonasViewModel(private val dataBase: ZonasDao) : ViewModel() {
 
     fun eliminarZonas() {
         coroutineScope.launch {
-            val listaZonas: List<ZonasDB> = dataBase.getZonasSeleccionadas()
+            val listaZonas: MutableList<ZonasDB> = dataBase.getZonasSeleccionadas()
             dataBase.borrarZonas(listaZonas)
         }
     }
