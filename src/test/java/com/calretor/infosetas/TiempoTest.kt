@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -178,6 +179,14 @@ class TiempoTest {
         actividad.prevision("Madrid")
         assertEquals(2, servidor.requestCount)
         assertEquals(1, ciudades().size)
+
+        // Back on the main screen, the interstitial the forecast asked for is not shown (the ads
+        // stand-in serves none) and the app carries on
+        actividad.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals("InfoSetas", actividad.texto(R.id.titToolBarPrincipal))
+        assertEquals(View.VISIBLE, actividad.findViewById<View>(R.id.layout_btn_setas).visibility)
+        assertNull(shadowOf(actividad).nextStartedActivity)
     }
 
     @Test
