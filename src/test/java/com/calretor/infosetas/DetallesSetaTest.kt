@@ -1,0 +1,176 @@
+package com.calretor.infosetas
+
+import android.content.res.Resources
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageSwitcher
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.navigation.Navigation
+import com.calretor.infosetas.Pruebas.app
+import com.calretor.infosetas.Pruebas.arrancar
+import com.calretor.infosetas.Pruebas.asentar
+import com.calretor.infosetas.Pruebas.esperar
+import com.calretor.infosetas.activities.PantallaPrincipal
+import com.calretor.infosetas.utils.SetaRecycler
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.database.FirebaseDatabase
+import com.squareup.picasso.PicassoProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowResources
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import java.io.File
+
+/**
+ * Species details, gallery, zoom and help. The details and gallery open with the SetaRecycler that a
+ * tap in the species list hands over (same destination and argument); after the merge with the
+ * species list these become a tap in the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DetallesSetaTest.SombraRecursos::class])
+class DetallesSetaTest {
+
+    @get:Rule
+    val carpeta = TemporaryFolder()
+
+    private val seta = SetaRecycler(1, "Amanita muscaria", "Fly agaric", R.string.comestibilidad_seta1, false,
+        R.drawable.seta_buena_small, R.drawable.seta_buena_small, R.drawable.seta_regular_small,
+        R.drawable.cuidado_small, R.drawable.seta_venenosa_small, "", "")
+
+    /** Android creates the manifest's providers when the app starts; Robolectric does not. */
+    @Before
+    fun proveedorPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
+    @After
+    fun limpiar() {
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY)
+    }
+
+    private fun abrir(destino: Int, fichero: File? = null): PantallaPrincipal {
+        fichero?.let { System.setProperty(FirebaseDatabase.FILE_PROPERTY, it.path) }
+        val actividad = arrancar().get()
+        Navigation.findNavController(actividad, R.id.NavHostFragment).navigate(destino, bundleOf("Datos Seta" to seta))
+        asentar()
+        return actividad
+    }
+
+    private fun recurso(imagen: ImageView) = shadowOf(imagen.drawable).createdFromResId
+
+    @Test
+    fun losDetallesMuestranLosDatosDeLaSetaEnSusPaginas() {
+        val fichero = carpeta.newFile("setas.json").apply {
+            writeText("""{"setas_eng": {
+                "Amanita muscaria": {"nombre": "Amanita muscaria", "nombre_comun": "Fly agaric",
+                    "descripcion": "Red cap with white warts", "habitat": "Birch and pine woods",
+                    "comestibilidad": "Toxic, hallucinogenic", "observaciones": "Do not pick it"},
+                "Boletus edulis": {"nombre": "Boletus edulis", "nombre_comun": "Penny bun",
+                    "descripcion": "Brown cap", "habitat": "Oak woods", "comestibilidad": "Excellent",
+                    "observaciones": "Much sought"}},
+              "setas_esp": {"Amanita muscaria": {"nombre": "Amanita muscaria", "descripcion": "Sombrero rojo"}}}""")
+        }
+        val actividad = abrir(R.id.fragmentDetallesSeta, fichero)
+        fun texto(id: Int): String? = actividad.findViewById<TextView>(id)?.text?.toString()
+        val pestanas = actividad.findViewById<TabLayout>(R.id.tabs)
+
+        esperar { texto(R.id.txtNombre) == "Amanita muscaria" }
+        assertEquals("Amanita muscaria", texto(R.id.titToolBarPrincipal))
+        assertEquals("Fly agaric", texto(R.id.txtNombreComun))
+        assertEquals("Red cap with white warts", texto(R.id.txtDescripcion))
+        assertEquals("Toxic", texto(R.id.txtTipoSeta))
+        val icono = actividad.findViewById<ImageView>(R.id.imgTipoSeta)
+        esperar { icono.drawable != null }
+        assertEquals(R.drawable.seta_venenosa_small, shadowOf((icono.drawable as BitmapDrawable).bitmap).createdFromResId)
+
+        pestanas.getTabAt(1)!!.select()
+        esperar { texto(R.id.txtHabitat) != null }
+        assertEquals("Birch and pine woods", texto(R.id.txtHabitat))
+        assertEquals("Toxic, hallucinogenic", texto(R.id.txtComestibilidad))
+        pestanas.getTabAt(2)!!.select()
+        esperar { texto(R.id.txtObservaciones) == "Do not pick it" }
+
+        pestanas.getTabAt(0)!!.select()
+        asentar()
+        actividad.findViewById<View>(R.id.txtIrAyuda).performClick()
+        asentar()
+        assertEquals(R.id.fragmentAyuda, Navigation.findNavController(actividad, R.id.NavHostFragment).currentDestination?.id)
+        assertEquals("Help", texto(R.id.titToolBarPrincipal))
+    }
+
+    @Test
+    fun sinBaseDeDatosLosDetallesAvisanDelErrorDeConexion() {
+        val actividad = abrir(R.id.fragmentDetallesSeta, File(carpeta.root, "no_existe.json"))
+        assertEquals(app.getString(R.string.txtErrorConexion), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, actividad.findViewById<View>(R.id.progressConexion).visibility)
+        assertEquals(View.INVISIBLE, actividad.findViewById<View>(R.id.viewPagerDetallesSeta).visibility)
+    }
+
+    @Test
+    fun laGaleriaMuestraLaMiniaturaPulsadaYLaAmplia() {
+        val actividad = abrir(R.id.fragmentGaleria)
+        val selector = actividad.findViewById<ImageSwitcher>(R.id.imageSwitcherGaleria)
+        assertEquals("Amanita muscaria", actividad.findViewById<TextView>(R.id.titToolBarPrincipal).text.toString())
+
+        actividad.findViewById<View>(R.id.imgGaleria_3).performClick()
+        // Robolectric's ViewAnimator shadow does not swap the next view, so both children are looked at.
+        assertTrue(R.drawable.cuidado_small in selector.children.map { (it as ImageView).drawable?.let { d -> shadowOf(d).createdFromResId } })
+        selector.performClick()
+        asentar()
+        assertEquals(R.drawable.cuidado_small, recurso(actividad.findViewById(R.id.imgZoom)))
+    }
+
+    @Test
+    fun laAyudaSeAbreDesdeElMenuYAmpliaSuDiagrama() {
+        val actividad = arrancar().get()
+        actividad.findViewById<NavigationView>(R.id.leftDrawer).menu.performIdentifierAction(R.id.drawer_opcion6, 0)
+        asentar()
+        val sombreros = actividad.findViewById<ImageView>(R.id.imgSombreros)
+        esperar { sombreros.drawable != null }
+        assertEquals(R.drawable.tipos_sombrero_small_eng, shadowOf((sombreros.drawable as BitmapDrawable).bitmap).createdFromResId)
+
+        sombreros.performClick()
+        asentar()
+        assertEquals(R.drawable.tipos_sombrero_large_eng, recurso(actividad.findViewById(R.id.imgZoom)))
+    }
+
+    /**
+     * The species strings (comestibilidad_setaN) come with the species list; until then this gives
+     * comestibilidad_seta1 the key a toxic species holds.
+     */
+    @Implements(Resources::class)
+    class SombraRecursos : ShadowResources() {
+        @RealObject
+        private lateinit var recursos: Resources
+
+        @Implementation
+        fun getString(id: Int): String =
+            if (id == R.string.comestibilidad_seta1) "toxica" else reflector(Directo::class.java, recursos).getString(id)
+
+        @ForType(Resources::class)
+        interface Directo {
+            @Direct
+            fun getString(id: Int): String
+        }
+    }
+}
