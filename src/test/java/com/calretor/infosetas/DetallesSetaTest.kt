@@ -18,16 +18,13 @@ import com.calretor.infosetas.utils.SetaRecycler
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.database.FirebaseDatabase
-import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -56,12 +53,6 @@ class DetallesSetaTest {
     private val seta = SetaRecycler(1, "Amanita muscaria", "Fly agaric", R.string.comestibilidad_seta1, false,
         R.drawable.seta_buena_small, R.drawable.seta_buena_small, R.drawable.seta_regular_small,
         R.drawable.cuidado_small, R.drawable.seta_venenosa_small, "", "")
-
-    /** Android creates the manifest's providers when the app starts; Robolectric does not. */
-    @Before
-    fun proveedorPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
 
     @After
     fun limpiar() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.utils.InfoSetas
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -16,6 +17,8 @@ object Pruebas {
 
     /** Starts PantallaPrincipal from the manifest's launcher intent. */
     fun arrancar(): ActivityController<PantallaPrincipal> {
+        // Android creates the manifest's providers when the app starts; Robolectric does not
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val lanzador = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         lanzador.flags = 0
         return Robolectric.buildActivity(PantallaPrincipal::class.java, lanzador).setup()

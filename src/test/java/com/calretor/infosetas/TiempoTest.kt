@@ -18,7 +18,6 @@ import com.calretor.infosetas.Pruebas.bd
 import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.database.CiudadesDB
 import com.google.android.material.navigation.NavigationView
-import com.squareup.picasso.PicassoProvider
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,7 +28,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -72,8 +70,6 @@ class TiempoTest {
         })
         servidor.start()
         System.setProperty("infosetas.tiempo.url", servidor.url("/").toString())
-        // Android starts the manifest's providers with the app; Robolectric does not
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         SombraGeocoder.direcciones["Madrid\nSpain"] = listOf(Address(Locale.US).apply { countryCode = "ES" })
     }
 
