@@ -37,7 +37,9 @@ class FragmentListaSetasViewModel(private val context: Context, private val data
 
     private fun getSetasDB(){
         coroutineScope.launch {
-            val db_list = dataBase.getSetas()
+            // Sorted by nombre_ordenar's text: the DAO query has no ORDER BY, and the columns hold
+            // resource ids, not names.
+            val db_list = dataBase.getSetas().sortedBy { context.getString(it.nombre_ordenar) }
             for (db in db_list){
                 listaSetas.add(db.toSetaRecycler(context))
             }

@@ -233,7 +233,7 @@ class PantallaPrincipalViewModel(
                 SetasDB(
                     0, R.string.nombreSeta21, R.string.nombre_comunSeta21, R.string.nombre_ordenarSeta21,
                     R.string.comestibilidad_seta21, false, R.drawable.chondrostereum_list,
-                    R.drawable.chondrostereum1, R.drawable.chondrostereum2, R.drawable.chondrostereum3, R.drawable.chondrostereum3
+                    R.drawable.chondrostereum1, R.drawable.chondrostereum2, R.drawable.chondrostereum3, R.drawable.chondrostereum4
                 )
             )
             list.add(
