@@ -1,20 +1,20 @@
 package com.calretor.infosetas
 
-import android.content.res.Resources
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageSwitcher
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.calretor.infosetas.Pruebas.app
 import com.calretor.infosetas.Pruebas.arrancar
 import com.calretor.infosetas.Pruebas.asentar
+import com.calretor.infosetas.Pruebas.bd
 import com.calretor.infosetas.Pruebas.esperar
 import com.calretor.infosetas.activities.PantallaPrincipal
-import com.calretor.infosetas.utils.SetaRecycler
+import com.calretor.infosetas.adapters.SetasAdapter
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.database.FirebaseDatabase
@@ -27,42 +27,33 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowResources
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 import java.io.File
 
-/**
- * Species details, gallery, zoom and help. The details and gallery open with the SetaRecycler that a
- * tap in the species list hands over (same destination and argument); after the merge with the
- * species list these become a tap in the list.
- */
+/** Species details, gallery, zoom and help, opened as a user does: from the species list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DetallesSetaTest.SombraRecursos::class])
 class DetallesSetaTest {
 
     @get:Rule
     val carpeta = TemporaryFolder()
-
-    private val seta = SetaRecycler(1, "Amanita muscaria", "Fly agaric", R.string.comestibilidad_seta1, false,
-        R.drawable.seta_buena_small, R.drawable.seta_buena_small, R.drawable.seta_regular_small,
-        R.drawable.cuidado_small, R.drawable.seta_venenosa_small, "", "")
 
     @After
     fun limpiar() {
         System.clearProperty(FirebaseDatabase.FILE_PROPERTY)
     }
 
-    private fun abrir(destino: Int, fichero: File? = null): PantallaPrincipal {
+    /** Opens the list with the main screen's button and taps Amanita muscaria (a toxic species). */
+    private fun abrir(boton: Int, fichero: File? = null): PantallaPrincipal {
         fichero?.let { System.setProperty(FirebaseDatabase.FILE_PROPERTY, it.path) }
         val actividad = arrancar().get()
-        Navigation.findNavController(actividad, R.id.NavHostFragment).navigate(destino, bundleOf("Datos Seta" to seta))
+        esperar { bd { app.getSetasDao().getNumSetas() } == 128 }
+        actividad.findViewById<View>(boton).performClick()
+        esperar { actividad.findViewById<RecyclerView?>(R.id.recyclerSetas)?.adapter?.itemCount == 128 }
+        val lista = actividad.findViewById<RecyclerView>(R.id.recyclerSetas)
+        val posicion = (lista.adapter as SetasAdapter).currentList.indexOfFirst { it.nombre == "Amanita muscaria" }
+        lista.scrollToPosition(posicion)
+        asentar()
+        lista.findViewHolderForAdapterPosition(posicion)!!.itemView.performClick()
         asentar()
         return actividad
     }
@@ -81,7 +72,7 @@ class DetallesSetaTest {
                     "observaciones": "Much sought"}},
               "setas_esp": {"Amanita muscaria": {"nombre": "Amanita muscaria", "descripcion": "Sombrero rojo"}}}""")
         }
-        val actividad = abrir(R.id.fragmentDetallesSeta, fichero)
+        val actividad = abrir(R.id.layout_btn_setas, fichero)
         fun texto(id: Int): String? = actividad.findViewById<TextView>(id)?.text?.toString()
         val pestanas = actividad.findViewById<TabLayout>(R.id.tabs)
 
@@ -111,7 +102,7 @@ class DetallesSetaTest {
 
     @Test
     fun sinBaseDeDatosLosDetallesAvisanDelErrorDeConexion() {
-        val actividad = abrir(R.id.fragmentDetallesSeta, File(carpeta.root, "no_existe.json"))
+        val actividad = abrir(R.id.layout_btn_setas, File(carpeta.root, "no_existe.json"))
         assertEquals(app.getString(R.string.txtErrorConexion), ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, actividad.findViewById<View>(R.id.progressConexion).visibility)
         assertEquals(View.INVISIBLE, actividad.findViewById<View>(R.id.viewPagerDetallesSeta).visibility)
@@ -119,16 +110,16 @@ class DetallesSetaTest {
 
     @Test
     fun laGaleriaMuestraLaMiniaturaPulsadaYLaAmplia() {
-        val actividad = abrir(R.id.fragmentGaleria)
+        val actividad = abrir(R.id.layout_btn_galeria)
         val selector = actividad.findViewById<ImageSwitcher>(R.id.imageSwitcherGaleria)
         assertEquals("Amanita muscaria", actividad.findViewById<TextView>(R.id.titToolBarPrincipal).text.toString())
 
         actividad.findViewById<View>(R.id.imgGaleria_3).performClick()
         // Robolectric's ViewAnimator shadow does not swap the next view, so both children are looked at.
-        assertTrue(R.drawable.cuidado_small in selector.children.map { (it as ImageView).drawable?.let { d -> shadowOf(d).createdFromResId } })
+        assertTrue(R.drawable.muscaria3 in selector.children.map { (it as ImageView).drawable?.let { d -> shadowOf(d).createdFromResId } })
         selector.performClick()
         asentar()
-        assertEquals(R.drawable.cuidado_small, recurso(actividad.findViewById(R.id.imgZoom)))
+        assertEquals(R.drawable.muscaria3, recurso(actividad.findViewById(R.id.imgZoom)))
     }
 
     @Test
@@ -143,25 +134,5 @@ class DetallesSetaTest {
         sombreros.performClick()
         asentar()
         assertEquals(R.drawable.tipos_sombrero_large_eng, recurso(actividad.findViewById(R.id.imgZoom)))
-    }
-
-    /**
-     * The species strings (comestibilidad_setaN) come with the species list; until then this gives
-     * comestibilidad_seta1 the key a toxic species holds.
-     */
-    @Implements(Resources::class)
-    class SombraRecursos : ShadowResources() {
-        @RealObject
-        private lateinit var recursos: Resources
-
-        @Implementation
-        fun getString(id: Int): String =
-            if (id == R.string.comestibilidad_seta1) "toxica" else reflector(Directo::class.java, recursos).getString(id)
-
-        @ForType(Resources::class)
-        interface Directo {
-            @Direct
-            fun getString(id: Int): String
-        }
     }
 }

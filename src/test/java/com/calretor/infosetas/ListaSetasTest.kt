@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.calretor.infosetas.Pruebas.app
 import com.calretor.infosetas.Pruebas.arrancar
@@ -17,14 +16,13 @@ import com.calretor.infosetas.Pruebas.esperar
 import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.adapters.SetasAdapter
 import com.calretor.infosetas.utils.SetaRecycler
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The species list (jobs 3 to 6): rows, type filter, search, favourites, and where a tap leads. */
+/** The species list (jobs 3 to 6): rows, type filter, search and favourites. */
 @RunWith(RobolectricTestRunner::class)
 class ListaSetasTest {
 
@@ -132,28 +130,5 @@ class ListaSetasTest {
         esperarFilas(0)
         barra.setQuery("", false)
         esperarFilas(128)
-    }
-
-    private fun tocarPrimeraFila(destino: Int) {
-        val seta = mostradas()[0]
-        filas()[0].performClick()
-        asentar()
-        val nav = Navigation.findNavController(actividad, R.id.NavHostFragment)
-        assertEquals(destino, nav.currentDestination!!.id)
-        assertEquals(seta, nav.currentBackStackEntry!!.arguments!!.getParcelable("Datos Seta", SetaRecycler::class.java))
-    }
-
-    @Test
-    fun tocarUnaSetaLlegandoDesdeSetasAbreSusDetalles() {
-        abrirLista()
-        tocarPrimeraFila(R.id.fragmentDetallesSeta)
-    }
-
-    @Test
-    fun tocarUnaSetaLlegandoDesdeGaleriaAbreSuGaleria() {
-        abrirLista {
-            actividad.findViewById<NavigationView>(R.id.leftDrawer).menu.performIdentifierAction(R.id.drawer_opcion2, 0)
-        }
-        tocarPrimeraFila(R.id.fragmentGaleria)
     }
 }
