@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** The drawer's options that open no screen of their own: language, privacy page, info screen. */
+/** The drawer's options that open no screen of their own (language, privacy page, info screen) and the toolbar. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
 
@@ -73,5 +73,22 @@ class DrawerTest {
         }
         info.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(info.isFinishing)
+    }
+
+    @Test
+    fun laBarraMuestraElNombreEnLaPrincipalFiltroYBusquedaEnLaListaYElTituloEnLasDemas() {
+        val actividad = arrancar().get()
+        val titulo = actividad.findViewById<TextView>(R.id.titToolBarPrincipal)
+        fun visibles() = listOf(R.id.titToolBarPrincipal, R.id.spinnerFiltroSetas, R.id.barraBusqueda)
+            .map { actividad.findViewById<android.view.View>(it).visibility == android.view.View.VISIBLE }
+        assertEquals("InfoSetas" to listOf(true, false, false), titulo.text.toString() to visibles())
+
+        actividad.findViewById<android.view.View>(R.id.layout_btn_setas).performClick()
+        Pruebas.asentar()
+        assertEquals(listOf(false, true, true), visibles())
+
+        elegir(actividad, R.id.drawer_opcion3)
+        Pruebas.asentar()
+        assertEquals("Weather" to listOf(true, false, false), titulo.text.toString() to visibles())
     }
 }
