@@ -2,6 +2,7 @@
 package com.google.firebase.database
 
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import java.io.File
@@ -34,17 +35,7 @@ class DatabaseReference internal constructor(val path: List<String>) {
         }
         var node: JsonElement? = root
         for (segment in path) {
-            val current = node
-            node = when {
-                current == null -> null
-                current.isJsonObject -> current.asJsonObject.get(segment)
-                current.isJsonArray -> {
-                    val array = current.asJsonArray
-                    val index = segment.toIntOrNull()
-                    if (index != null && index in 0 until array.size()) array.get(index) else null
-                }
-                else -> null
-            }
+            node = (node as? JsonObject)?.get(segment)
         }
         listener.onDataChange(DataSnapshot(node))
     }
