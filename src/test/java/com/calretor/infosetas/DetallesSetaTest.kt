@@ -12,6 +12,7 @@ import com.calretor.infosetas.Pruebas.app
 import com.calretor.infosetas.Pruebas.arrancar
 import com.calretor.infosetas.Pruebas.asentar
 import com.calretor.infosetas.Pruebas.bd
+import com.calretor.infosetas.Pruebas.enPantalla
 import com.calretor.infosetas.Pruebas.esperar
 import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.adapters.SetasAdapter
@@ -80,6 +81,7 @@ class DetallesSetaTest {
         assertEquals("Amanita muscaria", texto(R.id.titToolBarPrincipal))
         assertEquals("Fly agaric", texto(R.id.txtNombreComun))
         assertEquals("Red cap with white warts", texto(R.id.txtDescripcion))
+        assertTrue(enPantalla(actividad.findViewById(R.id.txtNombre)))
         assertEquals("Toxic", texto(R.id.txtTipoSeta))
         val icono = actividad.findViewById<ImageView>(R.id.imgTipoSeta)
         esperar { icono.drawable != null }
@@ -89,8 +91,10 @@ class DetallesSetaTest {
         esperar { texto(R.id.txtHabitat) != null }
         assertEquals("Birch and pine woods", texto(R.id.txtHabitat))
         assertEquals("Toxic, hallucinogenic", texto(R.id.txtComestibilidad))
+        assertTrue(enPantalla(actividad.findViewById(R.id.txtHabitat)))
         pestanas.getTabAt(2)!!.select()
         esperar { texto(R.id.txtObservaciones) == "Do not pick it" }
+        assertTrue(enPantalla(actividad.findViewById(R.id.txtObservaciones)))
 
         pestanas.getTabAt(0)!!.select()
         asentar()
@@ -117,9 +121,11 @@ class DetallesSetaTest {
         actividad.findViewById<View>(R.id.imgGaleria_3).performClick()
         // Robolectric's ViewAnimator shadow does not swap the next view, so both children are looked at.
         assertTrue(R.drawable.muscaria3 in selector.children.map { (it as ImageView).drawable?.let { d -> shadowOf(d).createdFromResId } })
+        assertTrue(enPantalla(selector))
         selector.performClick()
         asentar()
         assertEquals(R.drawable.muscaria3, recurso(actividad.findViewById(R.id.imgZoom)))
+        assertTrue(enPantalla(actividad.findViewById(R.id.imgZoom)))
     }
 
     @Test
@@ -130,6 +136,7 @@ class DetallesSetaTest {
         val sombreros = actividad.findViewById<ImageView>(R.id.imgSombreros)
         esperar { sombreros.drawable != null }
         assertEquals(R.drawable.tipos_sombrero_small_eng, shadowOf((sombreros.drawable as BitmapDrawable).bitmap).createdFromResId)
+        assertTrue(enPantalla(sombreros))
 
         sombreros.performClick()
         asentar()

@@ -1,6 +1,8 @@
 package com.calretor.infosetas
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.utils.InfoSetas
@@ -38,6 +40,12 @@ object Pruebas {
             check(System.currentTimeMillis() < fin) { "timed out waiting" }
             Thread.sleep(20)
         }
+    }
+
+    /** Whether the view has room on screen, once the pending layout has run. */
+    fun enPantalla(vista: View): Boolean {
+        ShadowLooper.idleMainLooper()
+        return vista.getGlobalVisibleRect(Rect())
     }
 
     /** Lets pending background work finish and its results reach the main thread. */

@@ -25,6 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,6 +154,7 @@ class TiempoTest {
         assertEquals("/forecast/daily", url.encodedPath())
         assertEquals(listOf("Madrid", "metric", "en", "5"), listOf("q", "units", "lang", "cnt").map { url.queryParameter(it) })
         assertEquals(" Light Rain", actividad.texto(R.id.txtTiempoHoy))
+        assertTrue(Pruebas.enPantalla(actividad.findViewById(R.id.cardViewPrevision)))
         assertEquals("Max: 12 \u00baC", actividad.texto(R.id.txtTempMaxHoy))
         assertEquals("Min: 0 \u00baC", actividad.texto(R.id.txtTempMinHoy))
         assertEquals("05-3-2026", actividad.texto(R.id.txtFechaHoy))

@@ -12,6 +12,10 @@ open class AdView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
+    /** With no ad to show, a banner that wraps its content takes no room; a fixed size still holds. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec))
+
     /** Serves no ad. */
     fun loadAd(adRequest: AdRequest) {
     }
