@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
 /** The drawer's options that open no screen of their own (language, privacy page, info screen) and the toolbar. */
@@ -45,6 +46,17 @@ class DrawerTest {
         assertEquals("en", preferencias.getString("Idioma", null))
         val enIngles = Robolectric.buildActivity(PantallaPrincipal::class.java, shadowOf(enEspanol).nextStartedActivity).setup().get()
         assertEquals("Mushrooms", texto(enIngles, R.id.layout_btn_setas))
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    fun elIdiomaGuardadoSeAplicaAlArrancarAunqueElDispositivoEsteEnEspanol() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("Idioma", "en").commit()
+        val actividad = arrancar().get()
+        assertEquals("Mushrooms", texto(actividad, R.id.layout_btn_setas))
+        elegir(actividad, R.id.drawer_opcion5)
+        val enEspanol = Robolectric.buildActivity(PantallaPrincipal::class.java, shadowOf(actividad).nextStartedActivity).setup().get()
+        assertEquals("Setas", texto(enEspanol, R.id.layout_btn_setas))
     }
 
     @Test

@@ -69,6 +69,22 @@ class PantallaPrincipal : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        //Detectar y establecer el idioma de los textos mostrados (ES o EN).
+        //Si anteriormente se cambió el idioma cargar ese anterior idioma.
+        //De lo contrario si el idioma predeterminado del dispositivo es español estableceré español para mostrar los textos de la aplicación
+        //en otro caso aplicaré inglés
+        idioma = PreferenceManager.getDefaultSharedPreferences(this).getString("Idioma", null)
+        // The stored preference wins over the device language. With no preference, only a Spanish
+        // device gives "es"; any other language, for example "fr", falls back to "en".
+        // A stored language is applied before the layout is inflated, so every text of this start
+        // is in it.
+        if (idioma != null)
+            aplicarIdioma()
+        else
+            if (Locale.getDefault().getLanguage() == "es")
+                idioma = "es"
+            else
+                idioma = "en"
 
         //Asignar el layout principal y permitir que la ventana se extienda bajo las barras del sistema
         binding = LayoutPantallaPrincipalBinding.inflate(layoutInflater)
@@ -88,19 +104,6 @@ class PantallaPrincipal : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         //Eliminar en el toolbar el título principal de la aplicación
         supportActionBar!!.setTitle("")
-
-        //Detectar y establecer el idioma de los textos mostrados (ES o EN).
-        //Si anteriormente se cambió el idioma cargar ese anterior idioma.
-        //De lo contrario si el idioma predeterminado del dispositivo es español estableceré español para mostrar los textos de la aplicación
-        //en otro caso aplicaré inglés
-        idioma = PreferenceManager.getDefaultSharedPreferences(this).getString("Idioma", null)
-        // The stored preference wins over the device language. With no preference, only a Spanish
-        // device gives "es"; any other language, for example "fr", falls back to "en".
-        if (idioma == null)
-            if (Locale.getDefault().getLanguage() == "es")
-                idioma = "es"
-            else
-                idioma = "en"
 
         //Animar el fondo de la Activity
         val animacionFondo = AnimacionFondo(
@@ -522,15 +525,19 @@ class PantallaPrincipal : AppCompatActivity() {
         }
     }
 
-    private fun cambiarIdiomaAplicacion() {
-        // idioma is never null here. onCreate always sets it to "es" or "en", and the drawer only
-        // toggles between those two values.
+    private fun aplicarIdioma() {
+        // idioma is never null here. onCreate calls this only with a stored value and otherwise sets
+        // it to "es" or "en", and the drawer only toggles between those two values.
         myLocale = Locale(idioma!!)
         val res = resources
         val dm = res.displayMetrics
         val conf = res.configuration
         conf.setLocale(myLocale)
         res.updateConfiguration(conf, dm)
+    }
+
+    private fun cambiarIdiomaAplicacion() {
+        aplicarIdioma()
         val sharedPrefPaisSel =
             PreferenceManager.getDefaultSharedPreferences(this).edit()
         sharedPrefPaisSel.putString("Idioma", idioma)
