@@ -89,7 +89,7 @@ class ListaSetasTest {
     }
 
     @Test
-    fun laFavoritaDeUnaPulsacionLargaSeFiltraYSigueAlVolver() {
+    fun laFavoritaDeUnaPulsacionLargaSeFiltraYSigueAlVolverQueEmpiezaSinFiltro() {
         abrirLista()
         val elegida = nombre(filas()[1]).toString()
         filas()[1].performLongClick()
@@ -99,13 +99,14 @@ class ListaSetasTest {
         esperarFilas(1)
         assertEquals(listOf(elegida), filas().map { nombre(it).toString() })
 
-        spinner.setSelection(0)
-        esperarFilas(128)
+        // Back to the main screen with the filter still chosen: the list opens again with all
+        // species, and the spinner says so
         esperar { bd { app.getSetasDao().getSetas().count { it.favorita } } == 1 }
         actividad.onBackPressedDispatcher.onBackPressed()
         asentar()
         actividad.findViewById<View>(R.id.layout_btn_setas).performClick()
         esperarFilas(128)
+        assertEquals(0, spinner.selectedItemPosition)
         spinner.setSelection(1)
         esperarFilas(1)
         assertEquals(elegida, nombre(filas().single()).toString())

@@ -96,6 +96,15 @@ class FragmentListaSetas : Fragment() {
         }
     }
 
+    //La próxima lista empieza con todas las setas: el toolbar vuelve a "todas" y sin búsqueda.
+    //Ir a los detalles no destruye la lista, así que al volver de ellos se mantiene como estaba
+    override fun onDestroy() {
+        super.onDestroy()
+        val principal = requireActivity() as PantallaPrincipal
+        principal.getSpinnerToolbar().setSelection(0)
+        principal.getBarraBusquedaToolbar().setQuery("", false)
+    }
+
     private fun irSeta(seta: SetaRecycler) {
         val bundle = Bundle()
         bundle.putParcelable("Datos Seta", seta)
