@@ -44,4 +44,34 @@ class BaseDatosTest {
         assertEquals(0, bd.ciudadesDao().buscarCiudad("Madrid"))
         bd.close()
     }
+
+    @Test
+    fun unIdGuardadoSeReemplazaEnCiudadesYZonasYSeIgnoraEnSetas() {
+        val bd = Room.inMemoryDatabaseBuilder(app, InfoSetasDataBase::class.java).allowMainThreadQueries().build()
+        bd.ciudadesDao().insertarCiudad(CiudadesDB(7, "Madrid", "Spain", "es"))
+        bd.ciudadesDao().insertarCiudad(CiudadesDB(7, "Lyon", "France", "fr"))
+        assertEquals(listOf(CiudadesDB(7, "Lyon", "France", "fr")), bd.ciudadesDao().getCiudades())
+
+        bd.zonasDao().insertarZona(ZonasDB(7, "Pinar", "Junto al arroyo", 40.5, -3.7, false))
+        bd.zonasDao().insertarZona(ZonasDB(7, "Hayedo", "En la ladera", 41.0, -3.5, true))
+        assertEquals(listOf(ZonasDB(7, "Hayedo", "En la ladera", 41.0, -3.5, true)), bd.zonasDao().getZonas())
+
+        val seta = SetasDB(7, R.string.app_name, R.string.app_name, R.string.app_name, R.string.app_name,
+            false, 1, 2, 3, 4, 5)
+        bd.setasDao().insertarSeta(seta)
+        bd.setasDao().insertarSetas(mutableListOf(seta.copy(favorita = true), seta.copy(id_seta = 8)))
+        assertEquals(listOf(seta, seta.copy(id_seta = 8)), bd.setasDao().getSetas())
+        bd.close()
+    }
+
+    @Test
+    fun lasZonasVienenOrdenadasPorNombre() {
+        val bd = Room.inMemoryDatabaseBuilder(app, InfoSetasDataBase::class.java).allowMainThreadQueries().build()
+        for (nombre in listOf("Robledal", "Abetal", "Pinar")) {
+            bd.zonasDao().insertarZona(ZonasDB(0, nombre, "Zona $nombre", 40.0, -3.0, nombre != "Pinar"))
+        }
+        assertEquals(listOf("Abetal", "Pinar", "Robledal"), bd.zonasDao().getZonas().map { it.nombre })
+        assertEquals(listOf("Abetal", "Robledal"), bd.zonasDao().getZonasSeleccionadas().map { it.nombre })
+        bd.close()
+    }
 }

@@ -16,6 +16,7 @@ import com.calretor.infosetas.Pruebas.enPantalla
 import com.calretor.infosetas.Pruebas.esperar
 import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.adapters.SetasAdapter
+import com.calretor.infosetas.fragments.PagerFragmentDetallesSetas
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.database.FirebaseDatabase
@@ -102,6 +103,14 @@ class DetallesSetaTest {
         asentar()
         assertEquals(R.id.fragmentAyuda, Navigation.findNavController(actividad, R.id.NavHostFragment).currentDestination?.id)
         assertEquals("Help", texto(R.id.titToolBarPrincipal))
+
+        // Back to the details and on to the list: the pages belong to the details screen and go with it
+        actividad.onBackPressedDispatcher.onBackPressed()
+        esperar { texto(R.id.txtNombre) == "Amanita muscaria" }
+        actividad.onBackPressedDispatcher.onBackPressed()
+        asentar()
+        assertEquals(R.id.fragmentListaSetas, Navigation.findNavController(actividad, R.id.NavHostFragment).currentDestination?.id)
+        assertTrue(actividad.supportFragmentManager.fragments.none { it is PagerFragmentDetallesSetas })
     }
 
     @Test

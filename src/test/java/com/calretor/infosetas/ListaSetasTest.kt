@@ -17,6 +17,7 @@ import com.calretor.infosetas.activities.PantallaPrincipal
 import com.calretor.infosetas.adapters.SetasAdapter
 import com.calretor.infosetas.utils.SetaRecycler
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,6 +87,14 @@ class ListaSetasTest {
             val icono = fila.findViewById<ImageView>(R.id.recycler_imageView_tipo_seta).drawable
             assertEquals(R.drawable.skull_ico, shadowOf(icono).createdFromResId)
         }
+
+        // A row the spinner offers for reuse is the one filled in; the other rows keep their type
+        val adaptador = spinner.adapter
+        val filaTodas = adaptador.getView(0, null, spinner)
+        val filaFavoritas = adaptador.getView(1, null, spinner)
+        assertSame(filaTodas, adaptador.getView(6, filaTodas, spinner))
+        assertEquals(adaptador.getItem(6), filaTodas.findViewById<TextView>(R.id.txtSpinnerSeta).text.toString())
+        assertEquals(adaptador.getItem(1), filaFavoritas.findViewById<TextView>(R.id.txtSpinnerSeta).text.toString())
     }
 
     @Test

@@ -87,12 +87,16 @@ class ZonasTest {
     }
 
     @Test
-    fun unCampoVacioEnLaNuevaZonaMuestraElError() {
+    fun unCampoVacioOSinNumeroEnLaNuevaZonaMuestraElError() {
         abrirZonas()
         pulsar(R.id.btnNuevaZona)
         escribir(R.id.editNombreZona, "Pinar")
         escribir(R.id.editDescripcionZona, "Junto al arroyo")
         escribir(R.id.editLatitudZona, "40.5")
+        pulsar(R.id.btnGuardar)
+        assertEquals("Please fill in every field", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        escribir(R.id.editLongitudZona, "-")
         pulsar(R.id.btnGuardar)
         assertEquals("Please fill in every field", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.fragmentNuevaZona, destino())
@@ -197,11 +201,12 @@ class ZonasTest {
 
     @Test
     fun dosZonasSeleccionadasSeBorranTrasConfirmarYQuedanLasDemas() {
-        guardarZonas("Abetal", "Brezal", "Castañar")
+        guardarZonas("Castañar", "Abetal", "Brezal")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         actividad = arrancar().get()
         actividad.findViewById<NavigationView>(R.id.leftDrawer).menu.performIdentifierAction(R.id.drawer_opcion4, 0)
         esperar { filas().size == 3 }
+        assertEquals(listOf("Abetal", "Brezal", "Castañar"), filas().map { it.findViewById<TextView>(R.id.txtNombreZona).text.toString() })
         filas()[0].performLongClick()
         filas()[2].performLongClick()
         val naranja = app.getColor(R.color.colorPrimaryOrange)

@@ -14,9 +14,9 @@ class SpinnerSetasAdapter(context: Context, layoutSpinner: Int, private val arra
     private lateinit var binding: SpinnerItemBinding
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        // A new binding is inflated only when no view is offered for reuse; otherwise the last
-        // inflated binding is used.
-        if(convertView == null) binding = SpinnerItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        // A new binding is inflated only when no view is offered for reuse; otherwise the offered
+        // view is bound.
+        binding = if(convertView == null) SpinnerItemBinding.inflate(LayoutInflater.from(context), parent, false) else SpinnerItemBinding.bind(convertView)
         binding.txtSpinnerSeta.text = arrayTipos[position]
         // Icons are tied to position, so arrayTipos must list its entries in this order. Positions
         // beyond 6 keep the icon already shown.

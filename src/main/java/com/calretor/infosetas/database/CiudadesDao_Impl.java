@@ -29,8 +29,8 @@ public final class CiudadesDao_Impl implements CiudadesDao {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL so SQLite assigns a new rowid; any other id is stored
-        // as given, and a duplicate id aborts the insert with an exception.
-        return "INSERT OR ABORT INTO `Ciudades` (`id_ciudad`,`ciudad`,`pais`,`cod_pais`) VALUES (nullif(?, 0),?,?,?)";
+        // as given, and a duplicate id replaces the stored row.
+        return "INSERT OR REPLACE INTO `Ciudades` (`id_ciudad`,`ciudad`,`pais`,`cod_pais`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override

@@ -37,9 +37,9 @@ public final class SetasDao_Impl implements SetasDao {
             @Override
             public String createQuery() {
                 // Binding an id of 0 stores NULL instead, so an entity with id 0 lets SQLite pick
-                // the id when id_seta is an integer primary key. OR ABORT makes a duplicate id
-                // throw rather than replace the existing row.
-                return "INSERT OR ABORT INTO `Setas` (`id_seta`,`nombre`,`nombre_comun`,`nombre_ordenar`,`comestible`,`favorita`,`foto_list`,`foto_1`,`foto_2`,`foto_3`,`foto_4`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+                // the id when id_seta is an integer primary key. OR IGNORE skips a duplicate id
+                // and keeps the existing row.
+                return "INSERT OR IGNORE INTO `Setas` (`id_seta`,`nombre`,`nombre_comun`,`nombre_ordenar`,`comestible`,`favorita`,`foto_list`,`foto_1`,`foto_2`,`foto_3`,`foto_4`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override

@@ -37,9 +37,9 @@ public final class ZonasDao_Impl implements ZonasDao {
       @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite picks the next rowid. Any other id is
-        // inserted as given. OR ABORT makes a duplicate id fail instead of replacing the row. For
-        // example, id 0 gives a new key, while id 7 gives row 7 or a constraint error if 7 exists.
-        return "INSERT OR ABORT INTO `Zonas` (`id_zona`,`nombre`,`descripcion`,`latitud`,`longitud`,`seleccionado`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // inserted as given. OR REPLACE makes a duplicate id replace the row. For example, id 0
+        // gives a new key, while id 7 gives row 7, replacing it if 7 exists.
+        return "INSERT OR REPLACE INTO `Zonas` (`id_zona`,`nombre`,`descripcion`,`latitud`,`longitud`,`seleccionado`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -191,7 +191,7 @@ public final class ZonasDao_Impl implements ZonasDao {
 
   @Override
   public List<ZonasDB> getZonas() {
-    final String _sql = "Select * from zonas";
+    final String _sql = "Select * from zonas ORDER BY nombre ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -244,7 +244,7 @@ public final class ZonasDao_Impl implements ZonasDao {
 
   @Override
   public LiveData<List<ZonasDB>> getZonasLive() {
-    final String _sql = "Select * from zonas";
+    final String _sql = "Select * from zonas ORDER BY nombre ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable is rerun each time the `zonas` table is invalidated while the LiveData is
     // observed. The false flag means the query runs outside a transaction.
@@ -307,7 +307,7 @@ public final class ZonasDao_Impl implements ZonasDao {
   public List<ZonasDB> getZonasSeleccionadas() {
     // This matches only rows holding exactly 1. The insert and update binds above only ever write
     // 1 or 0.
-    final String _sql = "Select * from zonas where seleccionado = 1";
+    final String _sql = "Select * from zonas where seleccionado = 1 ORDER BY nombre ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

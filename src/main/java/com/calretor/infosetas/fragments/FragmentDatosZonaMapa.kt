@@ -86,8 +86,8 @@ class FragmentDatosZonaMapa : Fragment(), OnMapReadyCallback {
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                when (menuItem.itemId) {
-                    // mapa is assigned only in onMapReady, so a selection before then throws.
+                if (::mapa.isInitialized) when (menuItem.itemId) {
+                    // mapa is assigned only in onMapReady, so a selection before then does nothing.
                     R.id.mapa_normal -> mapa.mapType = GoogleMap.MAP_TYPE_NORMAL
                     R.id.mapa_terreno -> mapa.mapType = GoogleMap.MAP_TYPE_TERRAIN
                     R.id.mapa_satelite -> mapa.mapType = GoogleMap.MAP_TYPE_SATELLITE

@@ -70,7 +70,7 @@ class FragmentDetallesSeta : Fragment() {
 
     //FUNCIONES
     private fun mostrarViewPager(){
-        val pagerAdapter = PagerAdapter(requireActivity().supportFragmentManager, lifecycle)
+        val pagerAdapter = PagerAdapter(childFragmentManager, lifecycle)
         binding.viewPagerDetallesSeta.adapter = pagerAdapter
 
         //Asociando el TabLayout con el viewpager2

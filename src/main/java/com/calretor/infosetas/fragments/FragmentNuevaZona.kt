@@ -153,12 +153,13 @@ class FragmentNuevaZona : Fragment() {
 
                 val nombreZona = binding.editNombreZona.text.toString().trim()
                 val descripcionZona = binding.editDescripcionZona.text.toString().trim()
-                // Only blankness is checked above, so non-numeric text throws
-                // NumberFormatException here.
-                val latitudZona = binding.editLatitudZona.text.toString().toDouble()
-                val longitudZona = binding.editLongitudZona.text.toString().toDouble()
+                // Only blankness is checked above, so non-numeric text gives null here and the
+                // same error as a missing value.
+                val latitudZona = binding.editLatitudZona.text.toString().toDoubleOrNull()
+                val longitudZona = binding.editLongitudZona.text.toString().toDoubleOrNull()
 
-                model.guardarZona(nombreZona, descripcionZona, latitudZona, longitudZona)
+                if (latitudZona == null || longitudZona == null) Toast.makeText(context, R.string.errorInsertarDatos, Toast.LENGTH_LONG).show()
+                else model.guardarZona(nombreZona, descripcionZona, latitudZona, longitudZona)
             }
         }
 

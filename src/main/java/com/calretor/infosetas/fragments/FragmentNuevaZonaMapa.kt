@@ -180,9 +180,10 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
 
-                when (menuItem.itemId) {
+                if (::mapa.isInitialized) when (menuItem.itemId) {
 
-                    // The map type handlers also need onMapReady to have assigned mapa.
+                    // The map type handlers need onMapReady to have assigned mapa; before that a
+                    // choice does nothing.
                     R.id.mapa_normal -> mapa.mapType = GoogleMap.MAP_TYPE_NORMAL
                     R.id.mapa_satelite -> mapa.mapType = GoogleMap.MAP_TYPE_SATELLITE
                     R.id.mapa_hibrido -> mapa.mapType = GoogleMap.MAP_TYPE_HYBRID
@@ -272,13 +273,15 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
                 .posicionGPS
                 .observe(viewLifecycleOwner) { ubicacion ->
 
+                    // A position kept by the model can arrive before onMapReady; it is skipped,
+                    // and the next fix marks the map.
+                    if (!::mapa.isInitialized) return@observe
                     val latlng = LatLng(ubicacion.latitude, ubicacion.longitude)
 
                     // The old marker is removed first so that only one own-position marker is on
                     // the map.
                     marcadorNuestraPosicion?.remove()
-                    // This uses mapa and iconoMarcadorPosicion, so it relies on onMapReady having
-                    // run before the first position arrives.
+                    // This uses mapa and iconoMarcadorPosicion, which onMapReady assigns together.
                     marcadorNuestraPosicion = mapa.addMarker(
                         MarkerOptions()
                                 .title(requireContext().getString(R.string.titMarcadorPosicion))

@@ -48,8 +48,8 @@ class FragmentNuevaZonaViewModel(private val context: Context, private val dataB
         latitud: Double,
         longitud: Double
     ){
-        try {
-            coroutineScope.launch {
+        coroutineScope.launch {
+            try {
                 // A new zone always starts with seleccionado set to false.
                 val zonaDB = ZonasDB(
                     id_zona = 0,
@@ -67,9 +67,11 @@ class FragmentNuevaZonaViewModel(private val context: Context, private val dataB
                 coroutineScopeMain.launch {
                     _nuevaZonaGuardadaBD.value = true
                 }
+            } catch (e: Exception) {
+                coroutineScopeMain.launch {
+                    Toast.makeText(context, R.string.errorGuardarDatos, Toast.LENGTH_LONG).show()
+                }
             }
-        } catch (e: Exception) {
-            Toast.makeText(context, R.string.errorGuardarDatos, Toast.LENGTH_LONG).show()
         }
     }
 }

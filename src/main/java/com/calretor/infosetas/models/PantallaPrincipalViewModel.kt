@@ -32,6 +32,11 @@ class PantallaPrincipalViewModel(
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     // LiveData observable de todas las ciudades desde Room
     val listaCiudadesLive: LiveData<List<CiudadesDB>> = dataBaseCiudades.getCiudadesLive()
 
