@@ -129,6 +129,7 @@ class ListaSetasTest {
         barra.setQuery("ERYNG", false)
         esperar { mostradas().size == 1 && nombre(filas()[0]).toString() == "Pleurotus eryngii" }
         assertEquals(10 to 15, resaltado(nombre(filas()[0])))
+        filas()[0].performLongClick()
 
         barra.setQuery("oronja", false)
         val conOronja = setas.filter { it.second.lowercase().contains("oronja") }.map { it.second }.sorted()
@@ -140,5 +141,9 @@ class ListaSetasTest {
         esperarFilas(0)
         barra.setQuery("", false)
         esperarFilas(128)
+        // The favourite marked on a search result is the listed species
+        spinner.setSelection(1)
+        esperarFilas(1)
+        assertEquals("Pleurotus eryngii", nombre(filas().single()).toString())
     }
 }

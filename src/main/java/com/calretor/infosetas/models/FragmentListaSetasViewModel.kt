@@ -64,6 +64,8 @@ class FragmentListaSetasViewModel(private val context: Context, private val data
         }else{
             setaRecycler.favorita=true
         }
+        // A search result is a copy, so the listed seta with the same id takes the flag too.
+        listaSetas.find { it.id_seta == setaRecycler.id_seta }?.favorita = setaRecycler.favorita
         coroutineScope.launch {
             dataBase.setFavorita(setaRecycler.id_seta, setaRecycler.favorita)
         }
