@@ -12,13 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** One row of each entity through InfoSetasDataBase_Impl and the committed DAOs. */
+/** The committed DAOs through InfoSetasDataBase_Impl: one row of each entity, a repeated id, zone order. */
 @RunWith(RobolectricTestRunner::class)
 class BaseDatosTest {
 
+    private fun bdEnMemoria() = Room.inMemoryDatabaseBuilder(app, InfoSetasDataBase::class.java).allowMainThreadQueries().build()
+
     @Test
     fun cadaDaoGuardaYDevuelveSuFila() {
-        val bd = Room.inMemoryDatabaseBuilder(app, InfoSetasDataBase::class.java).allowMainThreadQueries().build()
+        val bd = bdEnMemoria()
 
         val seta = SetasDB(0, R.string.app_name, R.string.app_name, R.string.app_name, R.string.app_name,
             false, 1, 2, 3, 4, 5)
@@ -47,7 +49,7 @@ class BaseDatosTest {
 
     @Test
     fun unIdGuardadoSeReemplazaEnCiudadesYZonasYSeIgnoraEnSetas() {
-        val bd = Room.inMemoryDatabaseBuilder(app, InfoSetasDataBase::class.java).allowMainThreadQueries().build()
+        val bd = bdEnMemoria()
         bd.ciudadesDao().insertarCiudad(CiudadesDB(7, "Madrid", "Spain", "es"))
         bd.ciudadesDao().insertarCiudad(CiudadesDB(7, "Lyon", "France", "fr"))
         assertEquals(listOf(CiudadesDB(7, "Lyon", "France", "fr")), bd.ciudadesDao().getCiudades())
@@ -66,7 +68,7 @@ class BaseDatosTest {
 
     @Test
     fun lasZonasVienenOrdenadasPorNombre() {
-        val bd = Room.inMemoryDatabaseBuilder(app, InfoSetasDataBase::class.java).allowMainThreadQueries().build()
+        val bd = bdEnMemoria()
         for (nombre in listOf("Robledal", "Abetal", "Pinar")) {
             bd.zonasDao().insertarZona(ZonasDB(0, nombre, "Zona $nombre", 40.0, -3.0, nombre != "Pinar"))
         }
