@@ -57,10 +57,6 @@ class PantallaPrincipal : AppCompatActivity() {
      * opens city selection even if cities are stored.
      */
     private var hayCiudadesAlmacenadasBD = false
-    /**
-     * Java callers see this getter as isPrimerArranque.
-     */
-    @get:JvmName("isPrimerArranque")
     var primerArranque = true
     private var idioma:String? = null
     private lateinit var myLocale:Locale
@@ -81,7 +77,7 @@ class PantallaPrincipal : AppCompatActivity() {
         if (idioma != null)
             aplicarIdioma()
         else
-            if (Locale.getDefault().getLanguage() == "es")
+            if (Locale.getDefault().language == "es")
                 idioma = "es"
             else
                 idioma = "en"
@@ -155,12 +151,11 @@ class PantallaPrincipal : AppCompatActivity() {
 
 
         //Configurar el navHostFragment
-        val navHostFragment =
+        navController =
             Navigation.findNavController(
                 this,
                 R.id.NavHostFragment
             )
-        navController = navHostFragment
 
         //Configurar el toolbar de la aplicación con la navegación y el drawer
         binding.toolbarPantallaPrincipal.setupWithNavController(
@@ -372,12 +367,12 @@ class PantallaPrincipal : AppCompatActivity() {
 
                 R.id.drawer_opcion7 -> {
                     //Navegar hacia la web del aviso de privacidad de la app
-                    val wibeAvisoPrivacidad =
+                    val webAvisoPrivacidad =
                         Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("https://apps.example/privacy-policy")
                         )
-                    startActivity(wibeAvisoPrivacidad)
+                    startActivity(webAvisoPrivacidad)
                 }
 
                 R.id.drawer_opcion8 -> {
@@ -397,7 +392,7 @@ class PantallaPrincipal : AppCompatActivity() {
 
         //Registrar el objeto cuyo bloque de código se ejecutará cuando se pida al usuario permisos
         requestPermissionLauncher =
-            registerForActivityResult<String, Boolean>(
+            registerForActivityResult(
                 ActivityResultContracts.RequestPermission() //Contrato para solicitar un permiso
             ) { isGranted ->
                 //Comprobación con respuesta del usuario de si se concede el permiso solicitado o no
@@ -470,7 +465,6 @@ class PantallaPrincipal : AppCompatActivity() {
     }
 
     //Obtener el spinner del toolbar común de la aplicación
-    @JvmName("getSpinnerToolbar")
     fun getSpinnerToolbar(): Spinner {
         return binding.spinnerFiltroSetas
     }
@@ -481,7 +475,6 @@ class PantallaPrincipal : AppCompatActivity() {
     }
 
     //Gestionar lo llamada desde fragmentos y representar en el toolbar un spinner para las ciudades que pattalla principal
-    @JvmName("getSpinnerCiudades")
     fun getSpinnerCiudades(): Spinner {
         // This getter has a side effect: it hides the title and shows the city spinner.
         // ocultarSpinnerCiudades reverses both steps.
@@ -538,19 +531,19 @@ class PantallaPrincipal : AppCompatActivity() {
 
     private fun cambiarIdiomaAplicacion() {
         aplicarIdioma()
-        val sharedPrefPaisSel =
+        val sharedPrefIdioma =
             PreferenceManager.getDefaultSharedPreferences(this).edit()
-        sharedPrefPaisSel.putString("Idioma", idioma)
+        sharedPrefIdioma.putString("Idioma", idioma)
         // commit writes synchronously, so the new language is stored before the restart below
         // begins.
-        sharedPrefPaisSel.commit()
+        sharedPrefIdioma.commit()
         //Reiniciar la aplicación actual para que se cargue in situ los textos en el nuevo idioma seleccionado
-        val `in` = Intent(this, PantallaPrincipal::class.java)
+        val reinicio = Intent(this, PantallaPrincipal::class.java)
         // With the default launch mode and no FLAG_ACTIVITY_SINGLE_TOP, CLEAR_TOP finishes the
         // existing instance and creates a new one. The new onCreate then rebuilds every text with
         // the updated configuration.
-        `in`.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        startActivity(`in`)
+        reinicio.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startActivity(reinicio)
     }
 
 
