@@ -137,8 +137,8 @@ public final class SetasDao_Impl implements SetasDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // The whole list goes into one transaction. A duplicate id anywhere aborts the call
-            // and rolls back every row from the list. An empty list writes nothing.
+            // The whole list goes into one transaction. A row whose id is already stored is
+            // skipped, and the rest are written. An empty list writes nothing.
             __insertionAdapterOfSetasDB.insert(listaSetas);
             __db.setTransactionSuccessful();
         } finally {
