@@ -44,16 +44,14 @@ class SetasAdapter(private val onClickListener: (SetaRecycler) -> Unit,
             // a non-numeric part throws while parsing. A highlight on the name takes precedence
             // over one on the common name.
             if(setaRecycler.posNombre.isNotEmpty()){
-                val spannable: String = setaRecycler.nombre
-                val nombreResaltado = SpannableString(spannable)
+                val nombreResaltado = SpannableString(setaRecycler.nombre)
                 val posNombre = setaRecycler.posNombre.split("-")
                 nombreResaltado.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)),
                     posNombre[0].toInt(), posNombre[1].toInt(), 0)
                 binding.recyclerNombreSeta.text = nombreResaltado
                 binding.recyclerNombreSetaComun.text = setaRecycler.nombre_comun
             }else if(setaRecycler.posNombreComun.isNotEmpty()){
-                val spannable: String = setaRecycler.nombre_comun
-                val nombreResaltado = SpannableString(spannable)
+                val nombreResaltado = SpannableString(setaRecycler.nombre_comun)
                 val posNombreComun = setaRecycler.posNombreComun.split("-")
                 nombreResaltado.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)),
                     posNombreComun[0].toInt(), posNombreComun[1].toInt(), 0)

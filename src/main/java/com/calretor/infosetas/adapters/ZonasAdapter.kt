@@ -23,13 +23,13 @@ class ZonasAdapter(private val onClickListener: (ZonasDB) -> Unit,
 
     override fun onBindViewHolder(holder: ZonaViewHolder, position: Int) {
         val item = getItem(position)
-        holder.OnBind(item)
+        holder.onBind(item)
     }
 
     class ZonaViewHolder(private val context: Context, private val binding: LayoutListaZonasBinding,
                          private val onClickListener: (ZonasDB) -> Unit,
                          private val onLongClickListener: (ZonasDB) -> Boolean): RecyclerView.ViewHolder(binding.root){
-        fun OnBind (zonaDB: ZonasDB){
+        fun onBind(zonaDB: ZonasDB){
 
             binding.txtNombreZona.text = zonaDB.nombre
             binding.txtDescripcionZona.text = zonaDB.descripcion

@@ -30,8 +30,8 @@ class FragmentCiudadTiempo : Fragment() {
 
     // Set while the first letter is being replaced by its upper-case form,
     // so the watcher call triggered by setText does not repeat it
-    private var mayusuculasCiudad: Boolean = false
-    private var mayusuculasPais: Boolean = false
+    private var mayusculasCiudad: Boolean = false
+    private var mayusculasPais: Boolean = false
 
     private var ciudad: String = ""
     private var pais: String = ""
@@ -67,8 +67,8 @@ class FragmentCiudadTiempo : Fragment() {
                 // that nested call takes the else branch and clears it, so the text is changed
                 // only once. The rule fires only when the field holds exactly one character:
                 // typing "m" gives "M", but pasting "madrid" stays as is.
-                if(s.toString().length == 1 && !mayusuculasCiudad){
-                    mayusuculasCiudad = true
+                if(s.toString().length == 1 && !mayusculasCiudad){
+                    mayusculasCiudad = true
 
                     s?.toString()?.uppercase().also {
                         binding.editLocalidad.setText(it)
@@ -77,7 +77,7 @@ class FragmentCiudadTiempo : Fragment() {
                         binding.editLocalidad.setSelection(1)
                     }
                 }else{
-                    mayusuculasCiudad = false
+                    mayusculasCiudad = false
                 }
             }
         })
@@ -88,15 +88,15 @@ class FragmentCiudadTiempo : Fragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Same one-character capitalisation and re-entry guard as the city field, using
                 // its own flag.
-                if(s.toString().length == 1 && !mayusuculasPais){
-                    mayusuculasPais = true
+                if(s.toString().length == 1 && !mayusculasPais){
+                    mayusculasPais = true
 
                     s?.toString()?.uppercase().also {
                         binding.editPais.setText(it)
                         binding.editPais.setSelection(1)
                     }
                 }else{
-                    mayusuculasPais = false
+                    mayusculasPais = false
                 }
             }
         })

@@ -81,15 +81,15 @@ class FragmentGaleria : Fragment() {
             binding.imageSwitcherGaleria.tag = datosSeta.foto_1
 
             //Efecto circular
-            val imagen1: LinearLayout = binding.layoutParentFragmentGaleria
+            val layoutParent: LinearLayout = binding.layoutParentFragmentGaleria
 
             //Efecto circular del layout
-            if (ViewCompat.isLaidOut(imagen1) && !imagen1.isLayoutRequested) {
+            if (ViewCompat.isLaidOut(layoutParent) && !layoutParent.isLayoutRequested) {
                 efectoCircularCentral(binding.cardViewGaleria)
             } else {
                 // The card has no size until layout, and a reveal centred on a 0x0 view would show
                 // nothing, so it waits for the first layout pass.
-                imagen1.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                layoutParent.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         view: View,
                         left: Int,

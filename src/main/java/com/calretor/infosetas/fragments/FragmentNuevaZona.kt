@@ -48,7 +48,7 @@ class FragmentNuevaZona : Fragment() {
 
             // The typed getParcelable overload exists only from API 33 (TIRAMISU), so older
             // releases fall back to the deprecated untyped call.
-            posicionMapaParametro = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            posicionMapaParametro = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("Posicion Mapa", LatLng::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.LayoutInflater
 import android.view.Menu
@@ -90,18 +91,15 @@ class FragmentNuevaZonaMapa : Fragment(), OnMapReadyCallback {
                 it.setTint(resources.getColor(R.color.colorPrimaryDark, null))
 
             }
-        // The 0 is ImageSpan.ALIGN_BOTTOM, which aligns the icon with the bottom of the line.
-        val span = ImageSpan(drawableNuestraPosicion, 0)
+        val span = ImageSpan(drawableNuestraPosicion, ImageSpan.ALIGN_BOTTOM)
         val index = txtInfoUsoMapa.indexOf(placeholderMarcador)
-        // The flag 0 or 18 evaluates to 18, which is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The string
-        // txtInfoUsarMapa must contain "%Icono%", because indexOf returns -1 otherwise and setSpan
-        // then throws.
-        txtConSpan.setSpan(span, index, index + placeholderMarcador.length, 0 or 18)
+        // The string txtInfoUsarMapa must contain "%Icono%", because indexOf returns -1 otherwise
+        // and setSpan then throws.
+        txtConSpan.setSpan(span, index, index + placeholderMarcador.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         binding.txtInfoMapa.text = txtConSpan
 
-        // This local val shadows the field mapa. The field is only assigned in onMapReady.
-        val mapa = childFragmentManager.findFragmentById(R.id.mapaNuevaZona) as SupportMapFragment
-        mapa.getMapAsync(this)
+        val fragmentMapa = childFragmentManager.findFragmentById(R.id.mapaNuevaZona) as SupportMapFragment
+        fragmentMapa.getMapAsync(this)
 
         crearMenuOpciones()
 

@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import android.os.Bundle
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -137,7 +136,7 @@ class FragmentPrevisionTiempo : Fragment(), AdapterView.OnItemSelectedListener {
     }
 
     private fun crearMenuOpciones(mostrarOpcionesSpinner: Boolean){
-        (requireActivity() as MenuHost).addMenuProvider(object:
+        requireActivity().addMenuProvider(object:
             MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 menuInflater.inflate(R.menu.menu_fragment_tiempo, menu)
@@ -260,7 +259,7 @@ class FragmentPrevisionTiempo : Fragment(), AdapterView.OnItemSelectedListener {
                     val principal:PantallaPrincipal = requireActivity() as PantallaPrincipal
                     val titulo = requireContext().getString(R.string.titFragmentCiudadTiempo)
                     principal.setTituloToolbar(titulo)
-                    (requireActivity() as PantallaPrincipal).ocultarSpinnerCiudades()
+                    principal.ocultarSpinnerCiudades()
 
                     crearMenuOpciones(false)
                 }

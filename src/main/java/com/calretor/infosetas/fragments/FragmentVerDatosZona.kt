@@ -20,9 +20,9 @@ class FragmentVerDatosZona : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The typed getParcelable overload exists only from API 33. requireArguments throws if no
+        // The typed getParcelable overload exists only from TIRAMISU. requireArguments throws if no
         // arguments were passed, and a missing key yields null.
-        datosZona = if (Build.VERSION.SDK_INT >= 33) {
+        datosZona = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("DatosZona", ZonasDB::class.java)
         } else {
             requireArguments().getParcelable("DatosZona")

@@ -19,10 +19,9 @@ class FragmentDetallesSetaViewModel(
     val datosSetaFB : MutableLiveData<SetaFireBase> = repositorioFireBase.datosSetaServidorFB
 
     fun conectarServidorFireBase(nombreSeta: String) {
-        var idioma : String
         // Any device language other than Spanish requests English data, e.g. a "fr" or "de" locale
         // sends "en" to the repository.
-        idioma = if (Locale.getDefault().language!="es"){
+        val idioma = if (Locale.getDefault().language!="es"){
             "en"
         }else{
             "es"

@@ -43,7 +43,7 @@ class FragmentNuevaZonaMapaViewModel(private val context: Context): ViewModel(),
         get() = _posicionGPS
 
     fun comprobarGPSHabilitado() : Boolean{
-        return if(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) true else false
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
     fun iniciarLocalizacionGPS(){
         // Without the fine location permission nothing happens, and the status is left as it was.

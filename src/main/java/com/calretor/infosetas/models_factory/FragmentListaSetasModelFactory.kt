@@ -8,13 +8,13 @@ import com.calretor.infosetas.models.FragmentListaSetasViewModel
 
 class FragmentListaSetasModelFactory(
     private val context: Context,
-    private val database: SetasDao
+    private val dataBase: SetasDao
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // True for this view model class or a supertype of it, which makes the unchecked cast
         // safe; other classes throw.
         if (modelClass.isAssignableFrom(FragmentListaSetasViewModel::class.java))
-            return FragmentListaSetasViewModel(context, database) as T
+            return FragmentListaSetasViewModel(context, dataBase) as T
 
         throw IllegalArgumentException("Unknown ViewModel class")
     }
