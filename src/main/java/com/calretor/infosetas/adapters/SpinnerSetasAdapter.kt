@@ -11,12 +11,10 @@ import com.calretor.infosetas.databinding.SpinnerItemBinding
 class SpinnerSetasAdapter(context: Context, layoutSpinner: Int, private val arrayTipos : Array<String>)
     : ArrayAdapter<String?>(context, layoutSpinner, arrayTipos){
 
-    private lateinit var binding: SpinnerItemBinding
-
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // A new binding is inflated only when no view is offered for reuse; otherwise the offered
         // view is bound.
-        binding = if(convertView == null) SpinnerItemBinding.inflate(LayoutInflater.from(context), parent, false) else SpinnerItemBinding.bind(convertView)
+        val binding = if(convertView == null) SpinnerItemBinding.inflate(LayoutInflater.from(context), parent, false) else SpinnerItemBinding.bind(convertView)
         binding.txtSpinnerSeta.text = arrayTipos[position]
         // Icons are tied to position, so arrayTipos must list its entries in this order. Positions
         // beyond 6 keep the icon already shown.
