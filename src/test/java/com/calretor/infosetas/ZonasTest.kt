@@ -144,14 +144,20 @@ class ZonasTest {
         assertEquals(listOf("Robledal", "Ladera norte", "42.25", "-2.5"), campos.map { vista<EditText>(it).text.toString() })
     }
 
-    @Test
-    fun conElGpsEncendidoSeMarcaLaPosicionPropiaYElTituloSigueAlGps() {
+    /** Sets the device's GPS on or off, opens the new zone's map and presses the GPS button. */
+    private fun activarGpsEnElMapa(encendido: Boolean): LocationManager {
         val gps = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, encendido)
         abrirZonas()
         pulsar(R.id.btnNuevaZona)
         pulsar(R.id.btnMapa)
         pulsar(R.id.btnActivarGPS)
+        return gps
+    }
+
+    @Test
+    fun conElGpsEncendidoSeMarcaLaPosicionPropiaYElTituloSigueAlGps() {
+        val gps = activarGpsEnElMapa(true)
         assertEquals("Connecting GPS…", titulo())
         assertEquals(View.VISIBLE, vista<View>(R.id.btnDesactivarGPS).visibility)
 
@@ -169,12 +175,7 @@ class ZonasTest {
 
     @Test
     fun conElGpsApagadoElDialogoOfreceLosAjustesDeUbicacion() {
-        val gps = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        abrirZonas()
-        pulsar(R.id.btnNuevaZona)
-        pulsar(R.id.btnMapa)
-        pulsar(R.id.btnActivarGPS)
+        activarGpsEnElMapa(false)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         asentar()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(actividad).nextStartedActivity.action)
